@@ -1,0 +1,40 @@
+package com.vellaro.flashlight;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Paint.Style;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView {
+	int	myddirection = 0;
+	Paint mydPaint;
+	
+	public ImageCompass(Context context) {
+		super(context);
+    	this.mydPaint = new Paint();
+        this.mydPaint.setColor(Color.WHITE);
+        this.mydPaint.setStrokeWidth(2);
+        this.mydPaint.setStyle(Style.STROKE);
+        setImageResource(R.drawable.compassnavigator);
+	}
+	
+	@Override
+	public void onDraw(Canvas canvas) {
+		int h = getHeight();
+		int w = getWidth();
+		
+		// Rotating before super.onDraw makes the image draw turned clockwise by myddirection
+		// degrees around the view's centre.
+		canvas.rotate(myddirection, w / 2, h / 2);
+		super.onDraw(canvas);
+	}
+	
+	public void setDirection(int dir)
+	{
+		myddirection = dir;
+		// Requests a redraw so the new angle appears.
+		invalidate();
+	}
+}
