@@ -8,7 +8,7 @@ import android.graphics.Paint.Style;
 import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
-	int	myddirection = 0;
+	int	direction = 0;
 	Paint mydPaint;
 	
 	public ImageCompass(Context context) {
@@ -25,15 +25,15 @@ public class ImageCompass extends ImageView {
 		int h = getHeight();
 		int w = getWidth();
 		
-		// Rotating before super.onDraw makes the image draw turned clockwise by myddirection
+		// Rotating before super.onDraw makes the image draw turned clockwise by direction
 		// degrees around the view's centre.
-		canvas.rotate(myddirection, w / 2, h / 2);
+		canvas.rotate(direction, w / 2, h / 2);
 		super.onDraw(canvas);
 	}
 	
 	public void setDirection(int dir)
 	{
-		myddirection = dir;
+		direction = dir;
 		// Requests a redraw so the new angle appears.
 		invalidate();
 	}
