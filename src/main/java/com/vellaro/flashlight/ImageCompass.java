@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
 	int	direction = 0;
-	Paint mydPaint;
+	Paint paint;
 	
 	public ImageCompass(Context context) {
 		super(context);
-    	this.mydPaint = new Paint();
-        this.mydPaint.setColor(Color.WHITE);
-        this.mydPaint.setStrokeWidth(2);
-        this.mydPaint.setStyle(Style.STROKE);
+    	this.paint = new Paint();
+        this.paint.setColor(Color.WHITE);
+        this.paint.setStrokeWidth(2);
+        this.paint.setStyle(Style.STROKE);
         setImageResource(R.drawable.compassnavigator);
 	}
 	
