@@ -22,12 +22,9 @@ public class ImageCompass extends ImageView {
 	
 	@Override
 	public void onDraw(Canvas canvas) {
-		int h = getHeight();
-		int w = getWidth();
-		
 		// Rotating before super.onDraw makes the image draw turned clockwise by direction
 		// degrees around the view's centre.
-		canvas.rotate(direction, w / 2, h / 2);
+		canvas.rotate(direction, getWidth() / 2, getHeight() / 2);
 		super.onDraw(canvas);
 	}
 	
